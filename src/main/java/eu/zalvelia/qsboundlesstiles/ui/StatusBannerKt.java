@@ -1,0 +1,328 @@
+/*
+ * Renders the dashboard status card from a DashboardUiState.Success that may be null. statusLevel
+ * grades the state as error, warning or success, and StatusBanner turns that grade into an icon
+ * and two colors. It then lays out a card with the icon beside a title from statusTitle and a
+ * subtitle from statusSubtitle. All three helpers test the same facts in the same order: Xposed
+ * activity, bit 0 of the hook status, root, then the active tile count against the preference
+ * bound.
+ */
+package eu.zalvelia.qsboundlesstiles.ui;
+
+import eu.zalvelia.qsboundlesstiles.ui.theme.Tokens;
+
+import unnamed.b51;
+import unnamed.c90;
+import unnamed.cf;
+import unnamed.cu;
+import unnamed.du1;
+import unnamed.fk1;
+import unnamed.fm;
+import unnamed.ga;
+import unnamed.h91;
+import unnamed.hm;
+import unnamed.ho;
+import unnamed.ht1;
+import unnamed.i01;
+import unnamed.i91;
+import unnamed.ip;
+import unnamed.kz1;
+import unnamed.ll1;
+import unnamed.mo;
+import unnamed.oq0;
+import unnamed.ou1;
+import unnamed.p5;
+import unnamed.pp1;
+import unnamed.r01;
+import unnamed.rl;
+import unnamed.rq0;
+import unnamed.uo;
+import unnamed.uy0;
+import unnamed.vt1;
+import unnamed.wl;
+import unnamed.wt1;
+import unnamed.xl;
+import unnamed.xm;
+import unnamed.xx0;
+import unnamed.yc;
+import unnamed.yx0;
+import unnamed.z00;
+import unnamed.zb0;
+
+public final class StatusBannerKt {
+
+    /**
+     * A null success is drawn as the error card. Bit 2 of defaultBits replaces the modifier
+     * argument with oq0.a.
+     */
+    public static final void StatusBanner(DashboardUiState.Success success, rq0 rq0Var, mo moVar, int changed, int defaultBits) {
+        int dirty;
+        rq0 modifier;
+        uo impl = (uo) moVar;
+        StatusLevel level;
+        ht1 banner;
+        impl.V(-329991448);
+        // dirty keeps a pair of bits per parameter, mask 6 for success and mask 48 for modifier. A
+        // defaulted slot gets the whole mask. A slot the caller left at 0 gets 4 or 2 (32 or 16)
+        // from impl.h or impl.f.
+        if ((defaultBits & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (impl.h(success) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaultBits & 2;
+        modifier = rq0Var;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= impl.f(rq0Var) ? 32 : 16;
+        }
+        // The body is skipped only when dirty & 19 equals 18 and impl.y() holds. For example,
+        // dirty 2|16 gives 18 and qualifies. A restart passes changed | 1, which makes the masked
+        // value 19, so that pass always draws.
+        if ((dirty & 19) != 18 || !impl.y()) {
+            if (modifierDefault != 0) {
+                modifier = oq0.a;
+            }
+            // Only the success bits (mask 14) are passed on.
+            level = statusLevel(success, impl, dirty & 14);
+            // Each grade pairs an icon resource with two color fields of the same wl value (c/d,
+            // l/m, y/z), packed into an ht1 whose d, e and f fields are read back below.
+            switch (level) {
+                case SUCCESS:
+                    impl.U(405177484);
+                    Integer successIcon = 2131165326;
+                    fk1 successScheme = xl.a;
+                    long successContainer = ((wl) impl.j(successScheme)).c;
+                    rl successContainerColor = new rl(successContainer);
+                    long successContent = ((wl) impl.j(successScheme)).d;
+                    rl successContentColor = new rl(successContent);
+                    banner = new ht1(successIcon, successContainerColor, successContentColor);
+                    impl.p(false);
+                    break;
+                case WARNING:
+                    impl.U(405450098);
+                    Integer warningIcon = 2131165334;
+                    fk1 warningScheme = xl.a;
+                    long warningContainer = ((wl) impl.j(warningScheme)).l;
+                    rl warningContainerColor = new rl(warningContainer);
+                    long warningContent = ((wl) impl.j(warningScheme)).m;
+                    rl warningContentColor = new rl(warningContent);
+                    banner = new ht1(warningIcon, warningContainerColor, warningContentColor);
+                    impl.p(false);
+                    break;
+                case ERROR:
+                    impl.U(405714869);
+
+                    ht1 errorBanner = new ht1(
+                            Integer.valueOf(2131165347),
+                            new rl(((wl) impl.j(xl.a)).y),
+                            new rl(((wl) impl.j(xl.a)).z)
+                    );
+
+                    banner = errorBanner;
+                    impl.p(false);
+                    break;
+                // Reached only for a level outside the three constants; it throws rather than draw
+                // without colors.
+                default:
+                    impl.U(705805895);
+                    impl.p(false);
+                    throw new xm();
+            }
+            int iconRes = ((Number) banner.d).intValue();
+            long containerColor = ((rl) banner.e).a;
+            long contentColor = ((rl) banner.f).a;
+            // A null success reads as inactive with hook status 0, matching the error grade
+            // statusLevel gives it.
+            boolean xposedActive = success != null ? success.getXposedActive() : false;
+            int hookStatus = success != null ? success.getHookStatus() : 0;
+            // Bit 0 of the hook status marks the hooks as fully installed
+            boolean fullyHooked = (hookStatus & 1) != 0;
+            rq0 cardModifier = modifier.d(androidx.compose.foundation.layout.b.a);
+            // The card takes its shape from Tokens and its background from the container color;
+            // the lambda below fills it with the row.
+            ll1.a(cardModifier, Tokens.INSTANCE.getCardShape(), containerColor, 0L, 0.0f, 0.0f, ou1.L(318374851, new c90() {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    invoke((mo) obj, ((Number) obj2).intValue());
+                    return du1.a;
+                }
+
+                public final void invoke(mo moVar2, int h) {
+                    // The content is skipped only when h & 3 is 2 and uoVar.y() holds; otherwise
+                    // it is rebuilt.
+                    if ((h & 3) == 2) {
+                        uo uoVar = (uo) moVar2;
+                        if (uoVar.y()) {
+                            uoVar.P();
+                            return;
+                        }
+                    }
+                    Tokens tokens = Tokens.INSTANCE;
+                    rq0 rowModifier = androidx.compose.foundation.layout.a.g(tokens.getSpacingLg_D9Ej5fM());
+                    cf verticalAlignment = z00.o;
+                    i91 rowPolicy = h91.a(yc.a, verticalAlignment, moVar2, 48);
+                    int rowHash = kz1.x(moVar2);
+                    uo inner = (uo) moVar2;
+                    r01 rowLocals = inner.l();
+                    rq0 rowMaterialized = cu.L(moVar2, rowModifier);
+                    ip nodeFactory = ho.b;
+                    // inner.k creates the node when inner.R is set, and inner.h0 runs otherwise.
+                    // Policy, locals and modifier are then written on every pass, but the hash
+                    // only when the node is new or the hash differs. The column below repeats this
+                    // order with its own values.
+                    inner.X();
+                    if (inner.R) {
+                        inner.k(nodeFactory);
+                    } else {
+                        inner.h0();
+                    }
+                    p5 setPolicy = ho.f;
+                    i01.s(moVar2, setPolicy, rowPolicy);
+                    p5 setLocals = ho.e;
+                    i01.s(moVar2, setLocals, rowLocals);
+                    p5 setHash = ho.g;
+                    if (inner.R || !kz1.j(inner.J(), rowHash)) {
+                        ga.n(rowHash, inner, rowHash, setHash);
+                    }
+                    p5 setModifier = ho.d;
+                    i01.s(moVar2, setModifier, rowMaterialized);
+                    // The icon comes from iconRes, tinted with the content color.
+                    zb0.a(uy0.y(iconRes, moVar2, 0), androidx.compose.foundation.layout.b.e(24), contentColor, moVar2, 432, 0);
+                    uy0.d(moVar2, androidx.compose.foundation.layout.b.i(oq0.a, tokens.getSpacingLg_D9Ej5fM()));
+                    hm columnPolicy = fm.a(yc.c, moVar2, 0);
+                    int columnHash = kz1.x(moVar2);
+                    r01 columnLocals = inner.l();
+                    rq0 columnMaterialized = cu.L(moVar2, oq0.a);
+                    inner.X();
+                    if (inner.R) {
+                        inner.k(nodeFactory);
+                    } else {
+                        inner.h0();
+                    }
+                    i01.s(moVar2, setPolicy, columnPolicy);
+                    i01.s(moVar2, setLocals, columnLocals);
+                    if (inner.R || !kz1.j(inner.J(), columnHash)) {
+                        ga.n(columnHash, inner, columnHash, setHash);
+                    }
+                    i01.s(moVar2, setModifier, columnMaterialized);
+                    // The root flag falls back to false when success is null, like the two flags
+                    // above.
+                    String title = statusTitle(xposedActive, fullyHooked, success != null ? success.getHasRoot() : false, moVar2, 0);
+                    fk1 typography = wt1.a;
+                    pp1.b(title, null, contentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((vt1) inner.j(typography)).h, moVar2, 0, 131066);
+                    String subtitle = statusSubtitle(success, xposedActive, fullyHooked, moVar2, 0);
+                    // The subtitle uses the content color passed through rl.b with 0.8, and
+                    // typography field k instead of the title's h.
+                    pp1.b(subtitle, null, rl.b(0.8f, contentColor), 0L, null, 0L, 0L, 0, false, 0, 0, ((vt1) inner.j(typography)).k, moVar2, 0, 131066);
+                    // One p(true) for each X() block above, the column first and then the row.
+                    inner.p(true);
+                    inner.p(true);
+                }
+            }, impl), impl, 12582960, 120);
+        } else {
+            impl.P();
+        }
+        // A restart lambda is stored only when impl.r() returns a scope, and it captures the
+        // modifier after defaulting.
+        b51 scope = impl.r();
+        if (scope != null) {
+            rq0 finalModifier = modifier;
+            // Recompose with the same arguments when invalidated
+            scope.d = (composer2, changed2) -> StatusBanner$lambda$0(success, finalModifier, changed, defaultBits, (mo) composer2, (Integer) changed2);
+        }
+    }
+
+    /**
+     * Setting bit 0 of changed keeps the restarted call off the skip path. defaultBits is passed
+     * unchanged, so a defaulted modifier is replaced again.
+     */
+    private static final du1 StatusBanner$lambda$0(DashboardUiState.Success success, rq0 modifier, int changed, int defaultBits, mo composer, int changed2) {
+        StatusBanner(success, modifier, composer, yx0.l(changed | 1), defaultBits);
+        return du1.a;
+    }
+
+    /**
+     * ERROR when success is null or Xposed is inactive. Otherwise WARNING if hook bit 0 is clear,
+     * root is missing or the active tile count exceeds getMaxBound, and SUCCESS if none apply. For
+     * example, 12 active with bound 10 gives WARNING, while 10 with bound 10 gives SUCCESS because
+     * the test is strictly greater.
+     */
+    public static final StatusLevel statusLevel(DashboardUiState.Success success, mo moVar, int changed) {
+        StatusLevel level;
+        uo impl = (uo) moVar;
+        impl.U(-803571119);
+        if (success == null || !success.getXposedActive()) {
+            level = StatusLevel.ERROR;
+        } else {
+            level = (success.getHookStatus() & 1) == 0 ? StatusLevel.WARNING : !success.getHasRoot() ? StatusLevel.WARNING : success.getActiveQsCount() > success.getPrefs().getMaxBound() ? StatusLevel.WARNING : StatusLevel.SUCCESS;
+        }
+        impl.p(false);
+        return level;
+    }
+
+    /**
+     * The first failing check among Xposed, hooks and root picks the string. The tile count is
+     * never tested, so an over-bound warning shows the same title as success.
+     */
+    public static final String statusTitle(boolean xposedActive, boolean fullyHooked, boolean hasRoot, mo moVar, int changed) {
+        String text;
+        uo impl = (uo) moVar;
+        impl.U(-713985745);
+        if (!xposedActive) {
+            impl.U(1054471415);
+            text = xx0.y(impl, 2131689654);
+            impl.p(false);
+        } else if (!fullyHooked) {
+            impl.U(1054473567);
+            text = xx0.y(impl, 2131689659);
+            impl.p(false);
+        } else if (!hasRoot) {
+            impl.U(1054475772);
+            text = xx0.y(impl, 2131689657);
+            impl.p(false);
+        } else {
+            impl.U(1054477749);
+            text = xx0.y(impl, 2131689653);
+            impl.p(false);
+        }
+        impl.p(false);
+        return text;
+    }
+
+    /**
+     * Checks run in statusLevel's order, and a null success counts as inactive. Over the bound,
+     * the string gets the excess and the total, so 12 active with bound 10 formats (2, 12).
+     * Otherwise only the count is passed.
+     */
+    public static final String statusSubtitle(DashboardUiState.Success success, boolean xposedActive, boolean fullyHooked, mo moVar, int changed) {
+        String text;
+        uo impl = (uo) moVar;
+        impl.U(-1932987126);
+        if (success == null || !xposedActive) {
+            impl.U(1302225839);
+            text = xx0.y(impl, 2131689655);
+            impl.p(false);
+        } else if (!fullyHooked) {
+            impl.U(1302326000);
+            text = xx0.y(impl, 2131689658);
+            impl.p(false);
+        } else if (!success.getHasRoot()) {
+            impl.U(1302425200);
+            text = xx0.y(impl, 2131689656);
+            impl.p(false);
+        } else if (success.getActiveQsCount() > success.getPrefs().getMaxBound()) {
+            impl.U(1302555958);
+            text = xx0.x(2131689761, new Object[]{Integer.valueOf(success.getActiveQsCount() - success.getPrefs().getMaxBound()), Integer.valueOf(success.getActiveQsCount())}, impl);
+            impl.p(false);
+        } else {
+            impl.U(1302762914);
+            text = xx0.x(2131689759, new Object[]{Integer.valueOf(success.getActiveQsCount())}, impl);
+            impl.p(false);
+        }
+        impl.p(false);
+        return text;
+    }
+}
