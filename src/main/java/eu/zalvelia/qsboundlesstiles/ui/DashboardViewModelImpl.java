@@ -1,0 +1,21 @@
+/*
+ * The dashboard view model: load is a suspend call, in Kotlin's compiled form, that loads the
+ * dashboard state from the repository.
+ */
+package eu.zalvelia.qsboundlesstiles.ui;
+
+import kotlin.coroutines.Continuation;
+import unnamed.f31;
+import unnamed.mw1;
+
+public final class DashboardViewModelImpl extends mw1 {
+    private final f31 repository;
+
+    public DashboardViewModelImpl(f31 repository) {
+        this.repository = repository;
+    }
+
+    public final Object load(Continuation<? super DashboardUiState.Success> continuation) {
+        return repository.load(continuation);
+    }
+}
