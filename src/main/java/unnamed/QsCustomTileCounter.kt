@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -30,10 +31,10 @@ object QsCustomTileCounter {
     }
 
     /**
-     * Any failure, such as a missing su binary, yields 0.
+     * Any failure, such as a missing su binary, yields 0; cancellation is rethrown.
      */
     suspend fun countCustomTilesWithFallback(): Int =
         runCatching {
             countCustomTiles()
-        }.getOrDefault(0)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(0)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -30,11 +31,13 @@ object ShellCommandCheck {
         }
 
     /**
-     * Any thrown error, including from start() or check, becomes false.
+     * Any thrown error, including from start() or check, becomes false; cancellation is rethrown.
      */
     suspend fun runCheckWithFallback(command: String, timeout: Duration, check: (String) -> Boolean): Boolean =
         try {
             runCheck(command, timeout, check)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             false
         }

@@ -3,6 +3,8 @@ package unnamed
 import java.io.File
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,7 +23,10 @@ class ShellTest {
         stored.mkdirs()
         assertEquals(0, QsCustomTileCounter.countCustomTilesWithFallback())
         stored.delete()
-        Unit
+        // A cancelled caller stops there, and does not go on with a count of 0.
+        var counted = false
+        launch { coroutineContext.job.cancel(); QsCustomTileCounter.countCustomTilesWithFallback(); counted = true }.join()
+        assertFalse(counted)
     }
 
     @Test
@@ -31,5 +36,8 @@ class ShellTest {
         assertFalse(ShellCommandCheck.runCheck("echo ok; exit 3", 5.seconds) { true })
         assertFalse(ShellCommandCheck.runCheck("sleep 1", 200.milliseconds) { true })
         assertFalse(ShellCommandCheck.runCheckWithFallback("echo ok", 5.seconds) { error("check failed") })
+        var checked = false
+        launch { coroutineContext.job.cancel(); ShellCommandCheck.runCheckWithFallback("echo ok", 5.seconds) { true }; checked = true }.join()
+        assertFalse(checked)
     }
 }
