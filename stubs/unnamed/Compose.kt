@@ -46,13 +46,11 @@ class uo(@JvmField val c: Context) : mo {
 /** Composition local; with no provider it reads as its default [a]. */
 class fk1(@JvmField val a: Any)
 class r01
-class b51 { @JvmField var d: c90? = null }
-fun interface c90 { fun invoke(a: Any?, b: Any?): Any? }
-class du1 { companion object { @JvmField val a = du1() } }
+class b51 { @JvmField var d: ((Any?, Any?) -> Any?)? = null }
 fun interface ip { fun a(c: Context): ViewGroup }
 fun interface p5 { fun a(node: ViewGroup, value: Any?) }
 
-object ou1 { @JvmStatic fun L(key: Int, block: c90, m: mo) = block }
+object ou1 { @JvmStatic fun L(key: Int, block: (Any?, Any?) -> Any?, m: mo) = block }
 object yx0 { @JvmStatic fun l(flags: Int) = flags }
 object kz1 {
     @JvmStatic fun x(m: mo) = 0
@@ -108,7 +106,7 @@ object wt1 { @JvmField val a = fk1(vt1()) }
 
 /** Surface: the card shape is its corner radius in dp. */
 object ll1 {
-    @JvmStatic fun a(modifier: rq0, shape: Float, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, content: c90, m: mo, changed: Int, defaults: Int) {
+    @JvmStatic fun a(modifier: rq0, shape: Float, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float, content: (Any?, Any?) -> Any?, m: mo, changed: Int, defaults: Int) {
         val u = m as uo
         u.k { FrameLayout(it) }
         val card = u.node()

@@ -3,8 +3,8 @@
  */
 package eu.zalvelia.qsboundlesstiles.ui;
 
-import unnamed.h30;
-import unnamed.i30;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum EventType {
     WARM,
@@ -13,9 +13,9 @@ public enum EventType {
     LIMIT_SET,
     SERVICE_DIED;
 
-    private static final h30 $ENTRIES = new i30(values());
+    private static final EnumEntries<EventType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static h30 getEntries() {
+    public static EnumEntries<EventType> getEntries() {
         return $ENTRIES;
     }
 }

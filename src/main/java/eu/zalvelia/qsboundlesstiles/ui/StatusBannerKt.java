@@ -10,18 +10,19 @@ package eu.zalvelia.qsboundlesstiles.ui;
 
 import eu.zalvelia.qsboundlesstiles.ui.theme.Tokens;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.b51;
-import unnamed.c90;
 import unnamed.cf;
 import unnamed.cu;
-import unnamed.du1;
 import unnamed.fk1;
 import unnamed.fm;
 import unnamed.ga;
 import unnamed.h91;
 import unnamed.hm;
 import unnamed.ho;
-import unnamed.ht1;
 import unnamed.i01;
 import unnamed.i91;
 import unnamed.ip;
@@ -41,7 +42,6 @@ import unnamed.vt1;
 import unnamed.wl;
 import unnamed.wt1;
 import unnamed.xl;
-import unnamed.xm;
 import unnamed.xx0;
 import unnamed.yc;
 import unnamed.yx0;
@@ -59,7 +59,7 @@ public final class StatusBannerKt {
         rq0 modifier;
         uo impl = (uo) moVar;
         StatusLevel level;
-        ht1 banner;
+        Triple<Integer, rl, rl> banner;
         impl.V(-329991448);
         // dirty keeps a pair of bits per parameter, mask 6 for success and mask 48 for modifier. A
         // defaulted slot gets the whole mask. A slot the caller left at 0 gets 4 or 2 (32 or 16)
@@ -88,7 +88,7 @@ public final class StatusBannerKt {
             // Only the success bits (mask 14) are passed on.
             level = statusLevel(success, impl, dirty & 14);
             // Each grade pairs an icon resource with two color fields of the same wl value (c/d,
-            // l/m, y/z), packed into an ht1 whose d, e and f fields are read back below.
+            // l/m, y/z), packed into a Triple that is read back below.
             switch (level) {
                 case SUCCESS:
                     impl.U(405177484);
@@ -98,7 +98,7 @@ public final class StatusBannerKt {
                     rl successContainerColor = new rl(successContainer);
                     long successContent = ((wl) impl.j(successScheme)).d;
                     rl successContentColor = new rl(successContent);
-                    banner = new ht1(successIcon, successContainerColor, successContentColor);
+                    banner = new Triple<>(successIcon, successContainerColor, successContentColor);
                     impl.p(false);
                     break;
                 case WARNING:
@@ -109,13 +109,13 @@ public final class StatusBannerKt {
                     rl warningContainerColor = new rl(warningContainer);
                     long warningContent = ((wl) impl.j(warningScheme)).m;
                     rl warningContentColor = new rl(warningContent);
-                    banner = new ht1(warningIcon, warningContainerColor, warningContentColor);
+                    banner = new Triple<>(warningIcon, warningContainerColor, warningContentColor);
                     impl.p(false);
                     break;
                 case ERROR:
                     impl.U(405714869);
 
-                    ht1 errorBanner = new ht1(
+                    Triple<Integer, rl, rl> errorBanner = new Triple<>(
                             Integer.valueOf(2131165347),
                             new rl(((wl) impl.j(xl.a)).y),
                             new rl(((wl) impl.j(xl.a)).z)
@@ -129,11 +129,11 @@ public final class StatusBannerKt {
                 default:
                     impl.U(705805895);
                     impl.p(false);
-                    throw new xm();
+                    throw new NoWhenBranchMatchedException();
             }
-            int iconRes = ((Number) banner.d).intValue();
-            long containerColor = ((rl) banner.e).a;
-            long contentColor = ((rl) banner.f).a;
+            int iconRes = banner.getFirst();
+            long containerColor = banner.getSecond().a;
+            long contentColor = banner.getThird().a;
             // A null success reads as inactive with hook status 0, matching the error grade
             // statusLevel gives it.
             boolean xposedActive = success != null ? success.getXposedActive() : false;
@@ -143,11 +143,11 @@ public final class StatusBannerKt {
             rq0 cardModifier = modifier.d(androidx.compose.foundation.layout.b.a);
             // The card takes its shape from Tokens and its background from the container color;
             // the lambda below fills it with the row.
-            ll1.a(cardModifier, Tokens.INSTANCE.getCardShape(), containerColor, 0L, 0.0f, 0.0f, ou1.L(318374851, new c90() {
+            ll1.a(cardModifier, Tokens.INSTANCE.getCardShape(), containerColor, 0L, 0.0f, 0.0f, ou1.L(318374851, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((mo) obj, ((Number) obj2).intValue());
-                    return du1.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(mo moVar2, int h) {
@@ -239,9 +239,9 @@ public final class StatusBannerKt {
      * Setting bit 0 of changed keeps the restarted call off the skip path. defaultBits is passed
      * unchanged, so a defaulted modifier is replaced again.
      */
-    private static final du1 StatusBanner$lambda$0(DashboardUiState.Success success, rq0 modifier, int changed, int defaultBits, mo composer, int changed2) {
+    private static final Unit StatusBanner$lambda$0(DashboardUiState.Success success, rq0 modifier, int changed, int defaultBits, mo composer, int changed2) {
         StatusBanner(success, modifier, composer, yx0.l(changed | 1), defaultBits);
-        return du1.a;
+        return Unit.INSTANCE;
     }
 
     /**

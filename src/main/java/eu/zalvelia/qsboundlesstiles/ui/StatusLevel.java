@@ -3,17 +3,17 @@
  */
 package eu.zalvelia.qsboundlesstiles.ui;
 
-import unnamed.h30;
-import unnamed.i30;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum StatusLevel {
     SUCCESS,
     WARNING,
     ERROR;
 
-    private static final h30 $ENTRIES = new i30(values());
+    private static final EnumEntries<StatusLevel> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static h30 getEntries() {
+    public static EnumEntries<StatusLevel> getEntries() {
         return $ENTRIES;
     }
 }
