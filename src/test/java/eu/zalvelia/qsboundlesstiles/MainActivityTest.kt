@@ -1,6 +1,8 @@
 package eu.zalvelia.qsboundlesstiles
 
 import android.provider.Settings
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import eu.zalvelia.qsboundlesstiles.StartApp.Companion.describe
 import eu.zalvelia.qsboundlesstiles.ui.DashboardViewModelFactory
 import eu.zalvelia.qsboundlesstiles.ui.DashboardViewModelImpl
@@ -11,8 +13,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.f31
-import unnamed.kt
-import unnamed.mw1
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -30,7 +30,7 @@ class MainActivityTest {
     @Test
     fun factoryIgnoresRequestedClass() {
         val factory = DashboardViewModelFactory(f31(app))
-        assertEquals(DashboardViewModelImpl::class.java, factory.create(mw1::class.java).javaClass)
-        assertEquals(DashboardViewModelImpl::class.java, factory.create(mw1::class.java, kt()).javaClass)
+        assertEquals(DashboardViewModelImpl::class.java, factory.create(ViewModel::class.java).javaClass)
+        assertEquals(DashboardViewModelImpl::class.java, factory.create(ViewModel::class.java, MutableCreationExtras()).javaClass)
     }
 }

@@ -5,12 +5,12 @@
  */
 package eu.zalvelia.qsboundlesstiles.ui;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.f31;
-import unnamed.kt;
-import unnamed.mw1;
-import unnamed.pw1;
 
-public final class DashboardViewModelFactory implements pw1 {
+public final class DashboardViewModelFactory implements ViewModelProvider.Factory {
     public static final int $stable = 8;
     private final f31 repository;
 
@@ -19,12 +19,12 @@ public final class DashboardViewModelFactory implements pw1 {
     }
 
     @Override
-    public <T extends mw1> T create(Class<T> cls) {
+    public <T extends ViewModel> T create(Class<T> cls) {
         return (T) new DashboardViewModelImpl(this.repository);
     }
 
     @Override
-    public mw1 create(Class cls, kt extras) {
+    public ViewModel create(Class cls, CreationExtras extras) {
         return create(cls);
     }
 }

@@ -4,11 +4,11 @@
  */
 package eu.zalvelia.qsboundlesstiles.ui;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.Continuation;
 import unnamed.f31;
-import unnamed.mw1;
 
-public final class DashboardViewModelImpl extends mw1 {
+public final class DashboardViewModelImpl extends ViewModel {
     private final f31 repository;
 
     public DashboardViewModelImpl(f31 repository) {
