@@ -12,14 +12,14 @@ import eu.zalvelia.qsboundlesstiles.ui.DashboardViewModelImpl;
 import eu.zalvelia.qsboundlesstiles.ui.StatusBannerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import unnamed.f31;
+import unnamed.DashboardRepository;
 import unnamed.uo;
 
 public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DashboardViewModelImpl viewModel = new DashboardViewModelFactory(new f31(this)).create(DashboardViewModelImpl.class);
+        DashboardViewModelImpl viewModel = new DashboardViewModelFactory(new DashboardRepository(this)).create(DashboardViewModelImpl.class);
         DashboardUiState.Success state;
         try {
             state = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> viewModel.load(continuation));

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.f31
+import unnamed.DashboardRepository
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -29,7 +29,7 @@ class MainActivityTest {
 
     @Test
     fun factoryIgnoresRequestedClass() {
-        val factory = DashboardViewModelFactory(f31(app))
+        val factory = DashboardViewModelFactory(DashboardRepository(app))
         assertEquals(DashboardViewModelImpl::class.java, factory.create(ViewModel::class.java).javaClass)
         assertEquals(DashboardViewModelImpl::class.java, factory.create(ViewModel::class.java, MutableCreationExtras()).javaClass)
     }

@@ -8,13 +8,13 @@ package eu.zalvelia.qsboundlesstiles.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.f31;
+import unnamed.DashboardRepository;
 
 public final class DashboardViewModelFactory implements ViewModelProvider.Factory {
     public static final int $stable = 8;
-    private final f31 repository;
+    private final DashboardRepository repository;
 
-    public DashboardViewModelFactory(f31 repository) {
+    public DashboardViewModelFactory(DashboardRepository repository) {
         this.repository = repository;
     }
 

@@ -6,12 +6,12 @@ package eu.zalvelia.qsboundlesstiles.ui;
 
 import androidx.lifecycle.ViewModel;
 import kotlin.coroutines.Continuation;
-import unnamed.f31;
+import unnamed.DashboardRepository;
 
 public final class DashboardViewModelImpl extends ViewModel {
-    private final f31 repository;
+    private final DashboardRepository repository;
 
-    public DashboardViewModelImpl(f31 repository) {
+    public DashboardViewModelImpl(DashboardRepository repository) {
         this.repository = repository;
     }
 

@@ -16,7 +16,7 @@ const val DEFAULT_MAX_BOUND = 10
  * The dashboard repository: reads root, the active custom tile count, the status bits that the
  * module's hooks publish in Settings.Global and the app's prefs.
  */
-class f31(private val context: Context) {
+class DashboardRepository(private val context: Context) {
     suspend fun load(): DashboardUiState.Success {
         // The key is absent until the module's hooks run, so absent means inactive.
         val hookStatus = Settings.Global.getString(context.contentResolver, "hook_status")?.toIntOrNull()
