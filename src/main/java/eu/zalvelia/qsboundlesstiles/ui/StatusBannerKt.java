@@ -8,6 +8,7 @@
  */
 package eu.zalvelia.qsboundlesstiles.ui;
 
+import eu.zalvelia.qsboundlesstiles.R;
 import eu.zalvelia.qsboundlesstiles.ui.theme.Tokens;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -92,7 +93,7 @@ public final class StatusBannerKt {
             switch (level) {
                 case SUCCESS:
                     impl.U(405177484);
-                    Integer successIcon = 2131165326;
+                    Integer successIcon = R.drawable.ic_status_success;
                     fk1 successScheme = xl.a;
                     long successContainer = ((wl) impl.j(successScheme)).c;
                     rl successContainerColor = new rl(successContainer);
@@ -103,7 +104,7 @@ public final class StatusBannerKt {
                     break;
                 case WARNING:
                     impl.U(405450098);
-                    Integer warningIcon = 2131165334;
+                    Integer warningIcon = R.drawable.ic_status_warning;
                     fk1 warningScheme = xl.a;
                     long warningContainer = ((wl) impl.j(warningScheme)).l;
                     rl warningContainerColor = new rl(warningContainer);
@@ -116,7 +117,7 @@ public final class StatusBannerKt {
                     impl.U(405714869);
 
                     Triple<Integer, rl, rl> errorBanner = new Triple<>(
-                            Integer.valueOf(2131165347),
+                            Integer.valueOf(R.drawable.ic_status_error),
                             new rl(((wl) impl.j(xl.a)).y),
                             new rl(((wl) impl.j(xl.a)).z)
                     );
@@ -273,19 +274,19 @@ public final class StatusBannerKt {
         impl.U(-713985745);
         if (!xposedActive) {
             impl.U(1054471415);
-            text = xx0.y(impl, 2131689654);
+            text = xx0.y(impl, R.string.status_title_inactive);
             impl.p(false);
         } else if (!fullyHooked) {
             impl.U(1054473567);
-            text = xx0.y(impl, 2131689659);
+            text = xx0.y(impl, R.string.status_title_hooks);
             impl.p(false);
         } else if (!hasRoot) {
             impl.U(1054475772);
-            text = xx0.y(impl, 2131689657);
+            text = xx0.y(impl, R.string.status_title_no_root);
             impl.p(false);
         } else {
             impl.U(1054477749);
-            text = xx0.y(impl, 2131689653);
+            text = xx0.y(impl, R.string.status_title_ok);
             impl.p(false);
         }
         impl.p(false);
@@ -303,23 +304,23 @@ public final class StatusBannerKt {
         impl.U(-1932987126);
         if (success == null || !xposedActive) {
             impl.U(1302225839);
-            text = xx0.y(impl, 2131689655);
+            text = xx0.y(impl, R.string.status_subtitle_inactive);
             impl.p(false);
         } else if (!fullyHooked) {
             impl.U(1302326000);
-            text = xx0.y(impl, 2131689658);
+            text = xx0.y(impl, R.string.status_subtitle_hooks);
             impl.p(false);
         } else if (!success.getHasRoot()) {
             impl.U(1302425200);
-            text = xx0.y(impl, 2131689656);
+            text = xx0.y(impl, R.string.status_subtitle_no_root);
             impl.p(false);
         } else if (success.getActiveQsCount() > success.getPrefs().getMaxBound()) {
             impl.U(1302555958);
-            text = xx0.x(2131689761, new Object[]{Integer.valueOf(success.getActiveQsCount() - success.getPrefs().getMaxBound()), Integer.valueOf(success.getActiveQsCount())}, impl);
+            text = xx0.x(R.string.status_subtitle_over_bound, new Object[]{Integer.valueOf(success.getActiveQsCount() - success.getPrefs().getMaxBound()), Integer.valueOf(success.getActiveQsCount())}, impl);
             impl.p(false);
         } else {
             impl.U(1302762914);
-            text = xx0.x(2131689759, new Object[]{Integer.valueOf(success.getActiveQsCount())}, impl);
+            text = xx0.x(R.string.status_subtitle_count, new Object[]{Integer.valueOf(success.getActiveQsCount())}, impl);
             impl.p(false);
         }
         impl.p(false);

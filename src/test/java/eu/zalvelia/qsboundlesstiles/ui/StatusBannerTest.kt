@@ -2,6 +2,7 @@ package eu.zalvelia.qsboundlesstiles.ui
 
 import android.view.ViewGroup
 import android.widget.ImageView
+import eu.zalvelia.qsboundlesstiles.R
 import eu.zalvelia.qsboundlesstiles.StartApp.Companion.describe
 import eu.zalvelia.qsboundlesstiles.ui.StatusBannerKt.StatusBanner
 import eu.zalvelia.qsboundlesstiles.ui.StatusBannerKt.statusLevel
@@ -27,7 +28,7 @@ class StatusBannerTest {
         StatusBanner(state(count = 12), null, composer, 0, 2)
         assertEquals("All good | 2 over the bound, of 12 custom tiles active | #FFFFD8E4", describe(composer.root))
         val icon = ((composer.root.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0) as ImageView
-        assertEquals(0x7f070096, shadowOf(icon.drawable).createdFromResId)
+        assertEquals(R.drawable.ic_status_warning, shadowOf(icon.drawable).createdFromResId)
     }
 
     @Test
