@@ -55,10 +55,9 @@ public final class StatusBannerKt {
      * A null success is drawn as the error card. Bit 2 of defaultBits replaces the modifier
      * argument with oq0.a.
      */
-    public static final void StatusBanner(DashboardUiState.Success success, rq0 rq0Var, mo moVar, int changed, int defaultBits) {
+    public static final void StatusBanner(DashboardUiState.Success success, rq0 modifier, mo composer, int changed, int defaultBits) {
         int dirty;
-        rq0 modifier;
-        uo impl = (uo) moVar;
+        uo impl = (uo) composer;
         StatusLevel level;
         Triple<Integer, rl, rl> banner;
         impl.V(-329991448);
@@ -73,11 +72,10 @@ public final class StatusBannerKt {
             dirty = changed;
         }
         int modifierDefault = defaultBits & 2;
-        modifier = rq0Var;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= impl.f(rq0Var) ? 32 : 16;
+            dirty |= impl.f(modifier) ? 32 : 16;
         }
         // The body is skipped only when dirty & 19 equals 18 and impl.y() holds. For example,
         // dirty 2|16 gives 18 and qualifies. A restart passes changed | 1, which makes the masked
@@ -93,36 +91,29 @@ public final class StatusBannerKt {
             switch (level) {
                 case SUCCESS:
                     impl.U(405177484);
-                    Integer successIcon = R.drawable.ic_status_success;
-                    fk1 successScheme = xl.a;
-                    long successContainer = ((wl) impl.j(successScheme)).c;
-                    rl successContainerColor = new rl(successContainer);
-                    long successContent = ((wl) impl.j(successScheme)).d;
-                    rl successContentColor = new rl(successContent);
-                    banner = new Triple<>(successIcon, successContainerColor, successContentColor);
+                    banner = new Triple<>(
+                            R.drawable.ic_status_success,
+                            new rl(((wl) impl.j(xl.a)).c),
+                            new rl(((wl) impl.j(xl.a)).d)
+                    );
                     impl.p(false);
                     break;
                 case WARNING:
                     impl.U(405450098);
-                    Integer warningIcon = R.drawable.ic_status_warning;
-                    fk1 warningScheme = xl.a;
-                    long warningContainer = ((wl) impl.j(warningScheme)).l;
-                    rl warningContainerColor = new rl(warningContainer);
-                    long warningContent = ((wl) impl.j(warningScheme)).m;
-                    rl warningContentColor = new rl(warningContent);
-                    banner = new Triple<>(warningIcon, warningContainerColor, warningContentColor);
+                    banner = new Triple<>(
+                            R.drawable.ic_status_warning,
+                            new rl(((wl) impl.j(xl.a)).l),
+                            new rl(((wl) impl.j(xl.a)).m)
+                    );
                     impl.p(false);
                     break;
                 case ERROR:
                     impl.U(405714869);
-
-                    Triple<Integer, rl, rl> errorBanner = new Triple<>(
-                            Integer.valueOf(R.drawable.ic_status_error),
+                    banner = new Triple<>(
+                            R.drawable.ic_status_error,
                             new rl(((wl) impl.j(xl.a)).y),
                             new rl(((wl) impl.j(xl.a)).z)
                     );
-
-                    banner = errorBanner;
                     impl.p(false);
                     break;
                 // Reached only for a level outside the three constants; it throws rather than draw
@@ -146,29 +137,29 @@ public final class StatusBannerKt {
             // the lambda below fills it with the row.
             ll1.a(cardModifier, Tokens.INSTANCE.getCardShape(), containerColor, 0L, 0.0f, 0.0f, ou1.L(318374851, new Function2() {
                 @Override
-                public Object invoke(Object obj, Object obj2) {
-                    invoke((mo) obj, ((Number) obj2).intValue());
+                public Object invoke(Object composer2, Object changed2) {
+                    invoke((mo) composer2, ((Number) changed2).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(mo moVar2, int h) {
-                    // The content is skipped only when h & 3 is 2 and uoVar.y() holds; otherwise
-                    // it is rebuilt.
-                    if ((h & 3) == 2) {
-                        uo uoVar = (uo) moVar2;
-                        if (uoVar.y()) {
-                            uoVar.P();
+                public final void invoke(mo composer2, int changed2) {
+                    // The content is skipped only when changed2 & 3 is 2 and inner.y() holds;
+                    // otherwise it is rebuilt.
+                    if ((changed2 & 3) == 2) {
+                        uo inner = (uo) composer2;
+                        if (inner.y()) {
+                            inner.P();
                             return;
                         }
                     }
                     Tokens tokens = Tokens.INSTANCE;
                     rq0 rowModifier = androidx.compose.foundation.layout.a.g(tokens.getSpacingLg_D9Ej5fM());
                     cf verticalAlignment = z00.o;
-                    i91 rowPolicy = h91.a(yc.a, verticalAlignment, moVar2, 48);
-                    int rowHash = kz1.x(moVar2);
-                    uo inner = (uo) moVar2;
+                    i91 rowPolicy = h91.a(yc.a, verticalAlignment, composer2, 48);
+                    int rowHash = kz1.x(composer2);
+                    uo inner = (uo) composer2;
                     r01 rowLocals = inner.l();
-                    rq0 rowMaterialized = cu.L(moVar2, rowModifier);
+                    rq0 rowMaterialized = cu.L(composer2, rowModifier);
                     ip nodeFactory = ho.b;
                     // inner.k creates the node when inner.R is set, and inner.h0 runs otherwise.
                     // Policy, locals and modifier are then written on every pass, but the hash
@@ -181,43 +172,43 @@ public final class StatusBannerKt {
                         inner.h0();
                     }
                     p5 setPolicy = ho.f;
-                    i01.s(moVar2, setPolicy, rowPolicy);
+                    i01.s(composer2, setPolicy, rowPolicy);
                     p5 setLocals = ho.e;
-                    i01.s(moVar2, setLocals, rowLocals);
+                    i01.s(composer2, setLocals, rowLocals);
                     p5 setHash = ho.g;
                     if (inner.R || !kz1.j(inner.J(), rowHash)) {
                         ga.n(rowHash, inner, rowHash, setHash);
                     }
                     p5 setModifier = ho.d;
-                    i01.s(moVar2, setModifier, rowMaterialized);
+                    i01.s(composer2, setModifier, rowMaterialized);
                     // The icon comes from iconRes, tinted with the content color.
-                    zb0.a(uy0.y(iconRes, moVar2, 0), androidx.compose.foundation.layout.b.e(24), contentColor, moVar2, 432, 0);
-                    uy0.d(moVar2, androidx.compose.foundation.layout.b.i(oq0.a, tokens.getSpacingLg_D9Ej5fM()));
-                    hm columnPolicy = fm.a(yc.c, moVar2, 0);
-                    int columnHash = kz1.x(moVar2);
+                    zb0.a(uy0.y(iconRes, composer2, 0), androidx.compose.foundation.layout.b.e(24), contentColor, composer2, 432, 0);
+                    uy0.d(composer2, androidx.compose.foundation.layout.b.i(oq0.a, tokens.getSpacingLg_D9Ej5fM()));
+                    hm columnPolicy = fm.a(yc.c, composer2, 0);
+                    int columnHash = kz1.x(composer2);
                     r01 columnLocals = inner.l();
-                    rq0 columnMaterialized = cu.L(moVar2, oq0.a);
+                    rq0 columnMaterialized = cu.L(composer2, oq0.a);
                     inner.X();
                     if (inner.R) {
                         inner.k(nodeFactory);
                     } else {
                         inner.h0();
                     }
-                    i01.s(moVar2, setPolicy, columnPolicy);
-                    i01.s(moVar2, setLocals, columnLocals);
+                    i01.s(composer2, setPolicy, columnPolicy);
+                    i01.s(composer2, setLocals, columnLocals);
                     if (inner.R || !kz1.j(inner.J(), columnHash)) {
                         ga.n(columnHash, inner, columnHash, setHash);
                     }
-                    i01.s(moVar2, setModifier, columnMaterialized);
+                    i01.s(composer2, setModifier, columnMaterialized);
                     // The root flag falls back to false when success is null, like the two flags
                     // above.
-                    String title = statusTitle(xposedActive, fullyHooked, success != null ? success.getHasRoot() : false, moVar2, 0);
+                    String title = statusTitle(xposedActive, fullyHooked, success != null ? success.getHasRoot() : false, composer2, 0);
                     fk1 typography = wt1.a;
-                    pp1.b(title, null, contentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((vt1) inner.j(typography)).h, moVar2, 0, 131066);
-                    String subtitle = statusSubtitle(success, xposedActive, fullyHooked, moVar2, 0);
+                    pp1.b(title, null, contentColor, 0L, null, 0L, 0L, 0, false, 0, 0, ((vt1) inner.j(typography)).h, composer2, 0, 131066);
+                    String subtitle = statusSubtitle(success, xposedActive, fullyHooked, composer2, 0);
                     // The subtitle uses the content color passed through rl.b with 0.8, and
                     // typography field k instead of the title's h.
-                    pp1.b(subtitle, null, rl.b(0.8f, contentColor), 0L, null, 0L, 0L, 0, false, 0, 0, ((vt1) inner.j(typography)).k, moVar2, 0, 131066);
+                    pp1.b(subtitle, null, rl.b(0.8f, contentColor), 0L, null, 0L, 0L, 0, false, 0, 0, ((vt1) inner.j(typography)).k, composer2, 0, 131066);
                     // One p(true) for each X() block above, the column first and then the row.
                     inner.p(true);
                     inner.p(true);
@@ -251,9 +242,9 @@ public final class StatusBannerKt {
      * example, 12 active with bound 10 gives WARNING, while 10 with bound 10 gives SUCCESS because
      * the test is strictly greater.
      */
-    public static final StatusLevel statusLevel(DashboardUiState.Success success, mo moVar, int changed) {
+    public static final StatusLevel statusLevel(DashboardUiState.Success success, mo composer, int changed) {
         StatusLevel level;
-        uo impl = (uo) moVar;
+        uo impl = (uo) composer;
         impl.U(-803571119);
         if (success == null || !success.getXposedActive()) {
             level = StatusLevel.ERROR;
@@ -268,9 +259,9 @@ public final class StatusBannerKt {
      * The first failing check among Xposed, hooks and root picks the string. The tile count is
      * never tested, so an over-bound warning shows the same title as success.
      */
-    public static final String statusTitle(boolean xposedActive, boolean fullyHooked, boolean hasRoot, mo moVar, int changed) {
+    public static final String statusTitle(boolean xposedActive, boolean fullyHooked, boolean hasRoot, mo composer, int changed) {
         String text;
-        uo impl = (uo) moVar;
+        uo impl = (uo) composer;
         impl.U(-713985745);
         if (!xposedActive) {
             impl.U(1054471415);
@@ -298,9 +289,9 @@ public final class StatusBannerKt {
      * the string gets the excess and the total, so 12 active with bound 10 formats (2, 12).
      * Otherwise only the count is passed.
      */
-    public static final String statusSubtitle(DashboardUiState.Success success, boolean xposedActive, boolean fullyHooked, mo moVar, int changed) {
+    public static final String statusSubtitle(DashboardUiState.Success success, boolean xposedActive, boolean fullyHooked, mo composer, int changed) {
         String text;
-        uo impl = (uo) moVar;
+        uo impl = (uo) composer;
         impl.U(-1932987126);
         if (success == null || !xposedActive) {
             impl.U(1302225839);
@@ -316,11 +307,11 @@ public final class StatusBannerKt {
             impl.p(false);
         } else if (success.getActiveQsCount() > success.getPrefs().getMaxBound()) {
             impl.U(1302555958);
-            text = xx0.x(R.string.status_subtitle_over_bound, new Object[]{Integer.valueOf(success.getActiveQsCount() - success.getPrefs().getMaxBound()), Integer.valueOf(success.getActiveQsCount())}, impl);
+            text = xx0.x(R.string.status_subtitle_over_bound, new Object[]{success.getActiveQsCount() - success.getPrefs().getMaxBound(), success.getActiveQsCount()}, impl);
             impl.p(false);
         } else {
             impl.U(1302762914);
-            text = xx0.x(R.string.status_subtitle_count, new Object[]{Integer.valueOf(success.getActiveQsCount())}, impl);
+            text = xx0.x(R.string.status_subtitle_count, new Object[]{success.getActiveQsCount()}, impl);
             impl.p(false);
         }
         impl.p(false);
